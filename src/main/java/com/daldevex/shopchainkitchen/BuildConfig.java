@@ -1,0 +1,18 @@
+package com.daldevex.shopchainkitchen;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+
+  public static final String APPLICATION_ID = "com.daldevex.shopchainkitchen";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.0.0.34";
+
+  public static final int VERSION_CODE = 34;
+
+  public static final boolean real = true;
+}
