@@ -126,12 +126,15 @@ public class Global {
     public static final String BROADCAST_ORDER_KITCHEN = "KITCHEN_ORDER";
 
     // ApiUrl 관련
-    public static final String ApiUrl = "https://api.orderhub.example/index.php/api/pos/";
+    // System property kitchen.api.base (e.g. "http://127.0.0.1:8899/") replaces the API's base
+    // address for runs and tests on this machine; unset, the addresses below are used.
+    private static final String API_BASE = System.getProperty("kitchen.api.base");
+    public static final String ApiUrl = API_BASE == null ? "https://api.orderhub.example/index.php/api/pos/" : API_BASE + "index.php/api/pos/";
     /**
      * Each base URL ends with a slash, so a relative path joined after it forms a valid address.
      */
-    public static final String ApiCommonUrl = "https://api.orderhub.example/index.php/api/";
-    public static final String BaseUrl = "https://res.orderhub.example/";
+    public static final String ApiCommonUrl = API_BASE == null ? "https://api.orderhub.example/index.php/api/" : API_BASE + "index.php/api/";
+    public static final String BaseUrl = API_BASE == null ? "https://res.orderhub.example/" : API_BASE;
 
     public static final String COM_CD = "shopchain";
 

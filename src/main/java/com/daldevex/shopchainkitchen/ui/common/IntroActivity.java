@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.gun0912.tedpermission.PermissionListener;
-import com.gun0912.tedpermission.TedPermission;
+import com.gun0912.tedpermission.normal.TedPermission;
 import com.daldevex.shopchainkitchen.KitchenApplication;
 import com.daldevex.shopchainkitchen.R;
 import com.daldevex.shopchainkitchen.databinding.ActivityIntroBinding;
@@ -31,6 +31,7 @@ import com.daldevex.shopchainkitchen.util.RetroCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Entry screen: requests permissions, checks network, loads the basic settings, then routes to
@@ -121,14 +122,14 @@ public class IntroActivity extends AppCompatActivity {
             // Any denied permission ends the app, because the rationale text says the app cannot
             // run without them.
             @Override
-            public void onPermissionDenied(ArrayList<String> deniedPermissions) {
+            public void onPermissionDenied(List<String> deniedPermissions) {
                 Toast.makeText(IntroActivity.this, "권한설정이 필요합니다.\n"+deniedPermissions.toString(), Toast.LENGTH_SHORT).show();
                 finish();
             }
         };
         // The check runs once per onCreate. Every branch of the flow above starts from the granted
         // callback.
-        TedPermission.with(IntroActivity.this)
+        TedPermission.create()
                 .setPermissionListener(permissionlistener)
                 .setRationaleMessage("앱사용을 위해 저장공간과 카메라에 대한 권한 허용이 필요합니다.")
                 .setDeniedMessage("[설정] > [권한] 에서 권한을 허용할 수 있습니다.\n권한을 허용하지 않으면 앱을 사용할 수 없습니다.")
