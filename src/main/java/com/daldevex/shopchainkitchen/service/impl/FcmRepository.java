@@ -41,14 +41,10 @@ public class FcmRepository {
         return client.build();
     }
 
-    /**
-     * onSuccess gets the parsed body, which is null when the server answers null. onFailure gets
-     * non-2xx codes, and onError gets network or parse exceptions.
-     */
-    private static <T> void enqueue(Call<T> call, final RetroCallback<T> callback) {
-        call.enqueue(new Callback<T>() {
+    public void insertStoreToken(String posId, String token, final RetroCallback<ResultEntity> callback) {
+        fcmService.insertStoreToken(posId, token).enqueue(new Callback<ResultEntity>() {
             @Override
-            public void onResponse(Call<T> call, Response<T> response)
+            public void onResponse(Call<ResultEntity> call, Response<ResultEntity> response)
             {
                 if(response.isSuccessful()) {
                     callback.onSuccess(response.code(), response.body());
@@ -58,14 +54,10 @@ public class FcmRepository {
             }
 
             @Override
-            public void onFailure(Call<T> call, Throwable t)
+            public void onFailure(Call<ResultEntity> call, Throwable t)
             {
                 callback.onError(t);
             }
         });
-    }
-
-    public void insertStoreToken(String posId, String token, final RetroCallback<ResultEntity> callback) {
-        enqueue(fcmService.insertStoreToken(posId, token), callback);
     }
 }

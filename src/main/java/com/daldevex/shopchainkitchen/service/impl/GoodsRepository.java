@@ -41,14 +41,10 @@ public class GoodsRepository {
         return client.build();
     }
 
-    /**
-     * onSuccess gets the parsed body, which is null when the server answers null. onFailure gets
-     * non-2xx codes, and onError gets network or parse exceptions.
-     */
-    private static <T> void enqueue(Call<T> call, final RetroCallback<T> callback) {
-        call.enqueue(new Callback<T>() {
+    public void getKitchenGoods(String posId, String adId, final RetroCallback<ListGoodsEntity> callback) {
+        goodsService.getKitchenGoods(posId, adId).enqueue(new Callback<ListGoodsEntity>() {
             @Override
-            public void onResponse(Call<T> call, Response<T> response)
+            public void onResponse(Call<ListGoodsEntity> call, Response<ListGoodsEntity> response)
             {
                 if(response.isSuccessful()) {
                     callback.onSuccess(response.code(), response.body());
@@ -58,22 +54,50 @@ public class GoodsRepository {
             }
 
             @Override
-            public void onFailure(Call<T> call, Throwable t)
+            public void onFailure(Call<ListGoodsEntity> call, Throwable t)
             {
                 callback.onError(t);
             }
         });
     }
 
-    public void getKitchenGoods(String posId, String adId, final RetroCallback<ListGoodsEntity> callback) {
-        enqueue(goodsService.getKitchenGoods(posId, adId), callback);
-    }
-
     public void changeKitchenGoods(String posId, String adId, String goodsCd, String useYn, final RetroCallback<Boolean> callback) {
-        enqueue(goodsService.changeKitchenGoods(posId, adId, goodsCd, useYn), callback);
+        goodsService.changeKitchenGoods(posId, adId, goodsCd, useYn).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void changeKitchenGoodsAll(String posId, String adId, String mGubun, final RetroCallback<Boolean> callback) {
-        enqueue(goodsService.changeKitchenGoodsAll(posId, adId, mGubun), callback);
+        goodsService.changeKitchenGoodsAll(posId, adId, mGubun).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 }

@@ -46,14 +46,10 @@ public class OrderRepository {
         return client.build();
     }
 
-    /**
-     * onSuccess gets the parsed body, which is null when the server answers null. onFailure gets
-     * non-2xx codes, and onError gets network or parse exceptions.
-     */
-    private static <T> void enqueue(Call<T> call, final RetroCallback<T> callback) {
-        call.enqueue(new Callback<T>() {
+    public void getOrderCustBasic(String posId, String mobileNo, final RetroCallback<ListCustInfoEntity> callback) {
+        orderService.getOrderCustBasic(posId, mobileNo).enqueue(new Callback<ListCustInfoEntity>() {
             @Override
-            public void onResponse(Call<T> call, Response<T> response)
+            public void onResponse(Call<ListCustInfoEntity> call, Response<ListCustInfoEntity> response)
             {
                 if(response.isSuccessful()) {
                     callback.onSuccess(response.code(), response.body());
@@ -63,70 +59,290 @@ public class OrderRepository {
             }
 
             @Override
-            public void onFailure(Call<T> call, Throwable t)
+            public void onFailure(Call<ListCustInfoEntity> call, Throwable t)
             {
                 callback.onError(t);
             }
         });
     }
 
-    public void getOrderCustBasic(String posId, String mobileNo, final RetroCallback<ListCustInfoEntity> callback) {
-        enqueue(orderService.getOrderCustBasic(posId, mobileNo), callback);
-    }
-
     public void insertCust(String mobileNo, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.insertCust(mobileNo), callback);
+        orderService.insertCust(mobileNo).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getOrderCustInfo(String posId, String mobileNo, final RetroCallback<ListCustInfoAddrEntity> callback) {
-        enqueue(orderService.getOrderCustInfo(posId, mobileNo), callback);
+        orderService.getOrderCustInfo(posId, mobileNo).enqueue(new Callback<ListCustInfoAddrEntity>() {
+            @Override
+            public void onResponse(Call<ListCustInfoAddrEntity> call, Response<ListCustInfoAddrEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ListCustInfoAddrEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void insertCustAddr(String mobileNo, int accntNo, String addr, String addrDtl, double lat, double lng, String gAddr, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.insertCustAddr(mobileNo, accntNo, addr, addrDtl, lat, lng, gAddr), callback);
+        orderService.insertCustAddr(mobileNo, accntNo, addr, addrDtl, lat, lng, gAddr).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getObjPrdList(String posId, String orderDt, final RetroCallback<ListObjPrdEntity> callback) {
-        enqueue(orderService.getObjPrdList(posId, orderDt), callback);
+        orderService.getObjPrdList(posId, orderDt).enqueue(new Callback<ListObjPrdEntity>() {
+            @Override
+            public void onResponse(Call<ListObjPrdEntity> call, Response<ListObjPrdEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ListObjPrdEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void kdsUseGoodsCnt(String posId, String orderNo, String orderDt, String confirmGb, String adId, final RetroCallback<String> callback) {
-        enqueue(orderService.kdsUseGoodsCnt(posId, orderNo, orderDt, confirmGb, adId), callback);
+        orderService.kdsUseGoodsCnt(posId, orderNo, orderDt, confirmGb, adId).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getCheckMagamYn(String posId, String salesDt, final RetroCallback<String> callback) {
-        enqueue(orderService.getCheckMagamYn(posId, salesDt), callback);
+        orderService.getCheckMagamYn(posId, salesDt).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getSetKitchenOrderList(String posId, String orderDt, String adId, String delOrderShowYn, final RetroCallback<ListOrderAskEntity> callback) {
-        enqueue(orderService.getSetKitchenOrderList(posId, orderDt, adId, delOrderShowYn), callback);
+        orderService.getSetKitchenOrderList(posId, orderDt, adId, delOrderShowYn).enqueue(new Callback<ListOrderAskEntity>() {
+            @Override
+            public void onResponse(Call<ListOrderAskEntity> call, Response<ListOrderAskEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ListOrderAskEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getSetKitchenOrderDtlList(String posId, int orderNo, String orderDt, int unitNo, String adId, final RetroCallback<ListOrderAskGoodsEntity> callback) {
-        enqueue(orderService.getSetKitchenOrderDtlList(posId, orderNo, orderDt, unitNo, adId), callback);
+        orderService.getSetKitchenOrderDtlList(posId, orderNo, orderDt, unitNo, adId).enqueue(new Callback<ListOrderAskGoodsEntity>() {
+            @Override
+            public void onResponse(Call<ListOrderAskGoodsEntity> call, Response<ListOrderAskGoodsEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ListOrderAskGoodsEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getKdsOrderInfoConfirmGb(String posId, int orderNo, String orderDt, int unitNo, String adId, String confirmGb, final RetroCallback<KdsOrderInfoEntity> callback) {
-        enqueue(orderService.getKdsOrderInfoConfirmGb(posId, orderNo, orderDt, unitNo, adId, confirmGb), callback);
+        orderService.getKdsOrderInfoConfirmGb(posId, orderNo, orderDt, unitNo, adId, confirmGb).enqueue(new Callback<KdsOrderInfoEntity>() {
+            @Override
+            public void onResponse(Call<KdsOrderInfoEntity> call, Response<KdsOrderInfoEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<KdsOrderInfoEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void updateDtlKdsPrint(String posId, int orderNo, String orderDt, int unitNo, String adId, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.updateDtlKdsPrint(posId, orderNo, orderDt, unitNo, adId), callback);
+        orderService.updateDtlKdsPrint(posId, orderNo, orderDt, unitNo, adId).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void updateKitchenOrderConfirm(String posId, int orderNo, String orderDt, int unitNo, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.updateKitchenOrderConfirm(posId, orderNo, orderDt, unitNo), callback);
+        orderService.updateKitchenOrderConfirm(posId, orderNo, orderDt, unitNo).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void updateDtlKdsDoneAddWeight(String posId, int orderNo, String orderDt, int unitNo, String adId, String goodsCd, String bigo, String memo, String goodsWeight, int kdsDone, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.updateDtlKdsDoneAddWeight(posId, orderNo, orderDt, unitNo, adId, goodsCd, bigo, memo, goodsWeight, kdsDone), callback);
+        orderService.updateDtlKdsDoneAddWeight(posId, orderNo, orderDt, unitNo, adId, goodsCd, bigo, memo, goodsWeight, kdsDone).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void updateOrderComplete(String posId, int orderNo, String orderDt, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.updateOrderComplete(posId, orderNo, orderDt), callback);
+        orderService.updateOrderComplete(posId, orderNo, orderDt).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void callOrderKitchenDidCall(String posId, int orderNo, String orderDt, String message, final RetroCallback<Boolean> callback) {
-        enqueue(orderService.callOrderKitchenDidCall(posId, orderNo, orderDt, message), callback);
+        orderService.callOrderKitchenDidCall(posId, orderNo, orderDt, message).enqueue(new Callback<Boolean>() {
+            @Override
+            public void onResponse(Call<Boolean> call, Response<Boolean> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Boolean> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 }

@@ -44,13 +44,12 @@ public class StoreRepository {
     }
 
     /**
-     * onSuccess gets the parsed body, which is null when the server answers null. onFailure gets
-     * non-2xx codes, and onError gets network or parse exceptions.
+     * A null body means the store has no open sales date.
      */
-    private static <T> void enqueue(Call<T> call, final RetroCallback<T> callback) {
-        call.enqueue(new Callback<T>() {
+    public void getOnResumSalesDt(String posId, final RetroCallback<OnResumeSalesDtEntity> callback) {
+        storeService.getOnResumSalesDt(posId).enqueue(new Callback<OnResumeSalesDtEntity>() {
             @Override
-            public void onResponse(Call<T> call, Response<T> response)
+            public void onResponse(Call<OnResumeSalesDtEntity> call, Response<OnResumeSalesDtEntity> response)
             {
                 if(response.isSuccessful()) {
                     callback.onSuccess(response.code(), response.body());
@@ -60,7 +59,7 @@ public class StoreRepository {
             }
 
             @Override
-            public void onFailure(Call<T> call, Throwable t)
+            public void onFailure(Call<OnResumeSalesDtEntity> call, Throwable t)
             {
                 callback.onError(t);
             }
@@ -68,21 +67,46 @@ public class StoreRepository {
     }
 
     /**
-     * A null body means the store has no open sales date.
-     */
-    public void getOnResumSalesDt(String posId, final RetroCallback<OnResumeSalesDtEntity> callback) {
-        enqueue(storeService.getOnResumSalesDt(posId), callback);
-    }
-
-    /**
      * Used by the login screen and the settings' password check; a null body means a wrong id or
      * password.
      */
     public void getMultiStoreLoginInfo(String posId, String pwd, final RetroCallback<StoreInfoEntity> callback) {
-        enqueue(storeService.getMultiStoreLoginInfo(posId, pwd), callback);
+        storeService.getMultiStoreLoginInfo(posId, pwd).enqueue(new Callback<StoreInfoEntity>() {
+            @Override
+            public void onResponse(Call<StoreInfoEntity> call, Response<StoreInfoEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<StoreInfoEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 
     public void getPrintModel(final RetroCallback<ListPrintModelEntity> callback) {
-        enqueue(storeService.getPrintModel(), callback);
+        storeService.getPrintModel().enqueue(new Callback<ListPrintModelEntity>() {
+            @Override
+            public void onResponse(Call<ListPrintModelEntity> call, Response<ListPrintModelEntity> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ListPrintModelEntity> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 }

@@ -44,14 +44,10 @@ public class UtilRepository {
         return client.build();
     }
 
-    /**
-     * onSuccess gets the parsed body, which is null when the server answers null. onFailure gets
-     * non-2xx codes, and onError gets network or parse exceptions.
-     */
-    private static <T> void enqueue(Call<T> call, final RetroCallback<T> callback) {
-        call.enqueue(new Callback<T>() {
+    public void getBasicSetNew(String comCd, final RetroCallback<BasicSetEntity> callback) {
+        utilService.getBasicSet(comCd).enqueue(new Callback<BasicSetEntity>() {
             @Override
-            public void onResponse(Call<T> call, Response<T> response)
+            public void onResponse(Call<BasicSetEntity> call, Response<BasicSetEntity> response)
             {
                 if(response.isSuccessful()) {
                     callback.onSuccess(response.code(), response.body());
@@ -61,15 +57,11 @@ public class UtilRepository {
             }
 
             @Override
-            public void onFailure(Call<T> call, Throwable t)
+            public void onFailure(Call<BasicSetEntity> call, Throwable t)
             {
                 callback.onError(t);
             }
         });
-    }
-
-    public void getBasicSetNew(String comCd, final RetroCallback<BasicSetEntity> callback) {
-        enqueue(utilService.getBasicSet(comCd), callback);
     }
 
     /**
@@ -89,6 +81,22 @@ public class UtilRepository {
     }
 
     public void getPrintModelNm(String modelCd, final RetroCallback<String> callback) {
-        enqueue(utilService.getPrintModelNm(modelCd), callback);
+        utilService.getPrintModelNm(modelCd).enqueue(new Callback<String>() {
+            @Override
+            public void onResponse(Call<String> call, Response<String> response)
+            {
+                if(response.isSuccessful()) {
+                    callback.onSuccess(response.code(), response.body());
+                } else {
+                    callback.onFailure(response.code());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<String> call, Throwable t)
+            {
+                callback.onError(t);
+            }
+        });
     }
 }
