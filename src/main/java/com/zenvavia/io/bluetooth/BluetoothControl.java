@@ -65,11 +65,11 @@ public class BluetoothControl extends Thread  {
 	            	// read() throw, which ends the loop.
 	            	while( mReadFlag ){
 	            	 	byte[] buffer = new byte[255] ;
-	            	    // The count of bytes read is ignored, so each chunk is decoded as all 255
-	            	    // bytes, unfilled bytes included.
-	            	    mInput.read(buffer) ;
+	            	    // Only the bytes read are decoded; at end of stream (-1) the decode throws,
+	            	    // which ends the loop.
+	            	    int readLength = mInput.read(buffer) ;
 	            	   
-	            	    String  sBuffer = new String(buffer) ;
+	            	    String  sBuffer = new String(buffer, 0, readLength) ;
 		            	// Appends to the shared buffer from this thread while BluetoothRead takes
 		            	// it from another, with no locking between them.
 		            	if (mReceivedMsg == null)
