@@ -424,7 +424,8 @@ public class StoreApiServer {
         return new JsonPrimitive(!units.isEmpty());
     }
 
-    private JsonObject customer(String mobileNo) {
+    /** The customer as held (with its "addrs"), or null. */
+    public synchronized JsonObject customer(String mobileNo) {
         for (JsonElement c : db.getAsJsonArray("customers"))
             if (str(c.getAsJsonObject(), "mobileNo").equals(mobileNo)) return c.getAsJsonObject();
         return null;

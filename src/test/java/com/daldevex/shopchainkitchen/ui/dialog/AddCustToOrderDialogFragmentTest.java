@@ -1,0 +1,53 @@
+package com.daldevex.shopchainkitchen.ui.dialog;
+
+import static com.daldevex.shopchainkitchen.ApiStandIn.POS_ID;
+import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.SearchView;
+import android.widget.TextView;
+
+import com.daldevex.pos.ui.order.OrderRstActivity;
+import com.daldevex.shopchainkitchen.ApiStandIn;
+import com.daldevex.shopchainkitchen.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import storeapi.StoreApiServer;
+
+/** J18: the order screen's customer search by phone number. */
+@RunWith(RobolectricTestRunner.class)
+public class AddCustToOrderDialogFragmentTest {
+    @Test
+    public void checksTheNumberListsTheCustomerAndAddsANewOne() throws Exception {
+        StoreApiServer api = ApiStandIn.server();
+        OrderRstActivity host = Robolectric.setupActivity(OrderRstActivity.class);
+        AddCustToOrderDialogFragment dialog = host.show(new AddCustToOrderDialogFragment(), POS_ID, "");
+        SearchView number = dialog.bnd.searchCustByTelNoSv;
+        number.setQuery("010-2345-6789", true);
+        assertEquals("전화번호 형식이 다릅니다. 다시 입력해주세요.", ShadowToast.getTextOfLatestToast());
+        assertEquals("010", number.getQuery().toString());
+
+        number.setQuery("01023456789", true);
+        waitFor(() -> dialog.bnd.custSearchRsltRcv.getChildCount() > 0);
+        View row = dialog.bnd.custSearchRsltRcv.getChildAt(0);
+        assertEquals("이도윤", ((TextView) row.findViewById(R.id.orderCustNameTv)).getText().toString());
+        assertEquals("01023456789", ((TextView) row.findViewById(R.id.telNoTv)).getText().toString());
+        assertEquals(View.GONE, dialog.bnd.addAsNewBtn.getVisibility());
+        row.performClick();
+
+        AddCustToOrderDialogFragment again = host.show(new AddCustToOrderDialogFragment(), POS_ID, "");
+        again.bnd.searchCustByTelNoSv.setQuery("01055556666", true);
+        waitFor(() -> again.bnd.custSearchRsltRcv.getAdapter() != null);
+        again.bnd.addAsNewBtn.performClick();
+        assertEquals(Arrays.asList("showConfirmDialog kitchen01 01023456789", "showConfirmDialog kitchen01 01055556666"), host.got);
+        waitFor(() -> api.customer("01055556666") != null);
+    }
+}
