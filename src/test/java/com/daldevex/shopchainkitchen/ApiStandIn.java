@@ -24,11 +24,6 @@ public final class ApiStandIn {
     public static final String DEVICE_ID = "kitchen-tab-1";
     private static StoreApiServer server;
 
-    static {
-        // Retrofit hands its answers to the main looper only on Android's VM, as on the device.
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private ApiStandIn() {
     }
 
