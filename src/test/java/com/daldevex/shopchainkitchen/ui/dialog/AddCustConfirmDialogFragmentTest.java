@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -20,7 +19,6 @@ import storeapi.StoreApiServer;
 
 /** J18: the order screen's customer confirmation with the delivery address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp") // a tablet: on the default phone screen the address list gets no height
 public class AddCustConfirmDialogFragmentTest {
     @Test
     public void showsTheCustomerAndStoresANewAddress() throws Exception {

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -20,7 +19,6 @@ import storeapi.StoreApiServer;
 
 /** J18: the order's customer and a changed delivery address. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp") // a tablet: on the default phone screen the address list gets no height
 public class OrderCustInfoDialogFragmentTest {
     @Test
     public void showsTheCustomerAndHandsOnAChangedAddress() throws Exception {
