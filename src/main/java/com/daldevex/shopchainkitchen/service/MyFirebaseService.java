@@ -188,6 +188,7 @@ public class MyFirebaseService extends FirebaseMessagingService {
             // 노티 클릭시 펜딩인텐트로 명시된 액티비티로 스텍을 감싸서 이동하게함
             PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
             notificationBuilder.setContentIntent(resultPendingIntent);
+            notificationManager.notify(createID(), notificationBuilder.build());
 
         }
     }

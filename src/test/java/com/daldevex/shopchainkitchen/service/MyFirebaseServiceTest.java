@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.media.SoundPool;
 import android.provider.Settings;
 import android.view.View;
@@ -68,6 +71,11 @@ public class MyFirebaseServiceTest {
         return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains(text));
     }
 
+    private List<Notification> notifications() {
+        return shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+    }
+
     private List<ShadowSoundPool.Playback> alarms() {
         SoundPool pool = ReflectionHelpers.getStaticField(OrderSoundPlayer.class, "mSoundPool");
         return shadowOf(pool).getResourcePlaybacks(R.raw.store_call);
@@ -84,6 +92,12 @@ public class MyFirebaseServiceTest {
         assertEquals(data.get("orderDt"), bnd.getOrderDtBtn.getText().toString());
         assertEquals(1, alarms().size());
         assertEquals(2, alarms().get(0).loop);
+        // Also posted, for when the board isn't in front: the push's message, opening the board.
+        assertEquals(1, notifications().size());
+        Notification noti = notifications().get(0);
+        assertEquals(data.get("message"), noti.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(noti.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
@@ -96,6 +110,7 @@ public class MyFirebaseServiceTest {
         other.put("posId", "other01");
         push(other);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
+        assertTrue(notifications().isEmpty());
         // No goods of this display in it: kdsUseGoodsCnt answers "0".
         push(order("{goods:[{goodsCd:'G001'}]}"));
         waitFor(() -> logged("<-- 200 OK " + Global.ApiUrl + "order/kdsUseGoodsCnt"));
