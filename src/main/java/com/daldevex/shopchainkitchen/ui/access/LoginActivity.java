@@ -11,13 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import com.daldevex.shopchainkitchen.R;
 import com.daldevex.shopchainkitchen.databinding.ActivityLoginBinding;
 import com.daldevex.shopchainkitchen.model.StoreInfoEntity;
+import com.daldevex.shopchainkitchen.service.MyFirebaseService;
 import com.daldevex.shopchainkitchen.service.impl.StoreRepository;
 import com.daldevex.shopchainkitchen.util.LoginPrefManager;
 import com.daldevex.shopchainkitchen.util.RetroCallback;
 
 /**
- * Store login: the id and password are checked by the API, the session is saved and MainActivity
- * opens, which reads the sales date itself.
+ * Store login: the id and password are checked by the API, the session is saved, the device's push
+ * token is sent for it and MainActivity opens, which reads the sales date itself.
  */
 public class LoginActivity extends AppCompatActivity {
 
@@ -68,6 +69,7 @@ public class LoginActivity extends AppCompatActivity {
                     return;
                 }
                 mLoginPref.createLoginSession(receivedData);
+                new MyFirebaseService().setTokenRefresh();
                 Intent intent = new Intent(LoginActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.daldevex.shopchainkitchen.ApiStandIn;
+import com.daldevex.shopchainkitchen.R;
 import com.daldevex.shopchainkitchen.util.LoginPrefManager;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.provider.FirebaseInitProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,19 +25,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.HashMap;
+
+import storeapi.StoreApiServer;
 
 /** J2: store login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private LoginActivity login;
     private LoginPrefManager pref;
+    private StoreApiServer api;
 
     @Before
     public void setUp() throws Exception {
-        ApiStandIn.server();
+        api = ApiStandIn.server();
+        // As at a device's process start (Robolectric creates no manifest providers).
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.daldevex.shopchainkitchen.firebaseinitprovider");
         pref = new LoginPrefManager(RuntimeEnvironment.getApplication());
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        FirebaseInstanceId.clearInstancesForTest();
+        FirebaseApp.clearInstancesForTest();
+    }
+
+    /** FCM's part: the token that Google's service left in Firebase's own store on this device. */
+    private static void tokenFromFcm(String token) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        new File(app.getNoBackupFilesDir(), "com.google.android.gms.appid-no-backup").createNewFile();
+        String version = String.valueOf(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode);
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit()
+                .putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*", "{\"token\":\"" + token
+                        + "\",\"appVersion\":\"" + version + "\",\"timestamp\":" + System.currentTimeMillis() + "}")
+                .commit();
     }
 
     private void submit(String posId, String pwd) {
@@ -42,8 +71,10 @@ public class LoginActivityTest {
 
     @Test
     public void seededStoreLogsInAndLandsOnItsOrders() throws Exception {
+        tokenFromFcm("token-from-fcm");
         submit(ApiStandIn.POS_ID, ApiStandIn.PASSWORD);
         waitFor(() -> login.isFinishing());
+        waitFor(() -> "token-from-fcm".equals(api.token(ApiStandIn.POS_ID)));
         HashMap<String, String> session = pref.getStoredData();
         assertTrue(pref.isLoggedIn());
         assertEquals(ApiStandIn.POS_ID, session.get("posId"));
