@@ -1,9 +1,11 @@
 package com.daldevex.shopchainkitchen;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import com.daldevex.shopchainkitchen.model.StoreInfoEntity;
 import com.daldevex.shopchainkitchen.util.LoginPrefManager;
@@ -16,7 +18,10 @@ import java.util.function.BooleanSupplier;
 
 import storeapi.StoreApiServer;
 
-/** Test helper: the store API stand-in at kitchen.api.base, a logged-in store, waiting for answers. */
+/**
+ * Test helper: the store API stand-in at kitchen.api.base, a logged-in store, waiting for answers, a
+ * dialog's width.
+ */
 public final class ApiStandIn {
     public static final String POS_ID = "kitchen01";
     public static final String PASSWORD = "1234";
@@ -66,5 +71,12 @@ public final class ApiStandIn {
             }
             Thread.sleep(10);
         }
+    }
+
+    /** The dialog's window, laid out, is at least as wide as its layout's root asks (android:minWidth). */
+    public static void assertOpensAsWideAsItsLayout(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(root.getMinimumWidth() > 0);
+        assertTrue(root.getWidth() + " < " + root.getMinimumWidth(), root.getWidth() >= root.getMinimumWidth());
     }
 }

@@ -1,5 +1,6 @@
 package com.daldevex.shopchainkitchen.ui.access;
 
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -186,6 +188,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
     public void doneButtonAsksFirstThenCompletesTheOrder() throws Exception {
         MainActivity main = start();
         View doneBtn = card(main, 2, 1).findViewById(R.id.doneBtn);
@@ -194,6 +197,7 @@ public class MainActivityTest {
             doneBtn.performClick();
             Dialog ask = ShadowDialog.getLatestDialog();
             assertEquals("해당 주문을 완료하시겠습니까?", ((TextView) ask.findViewById(R.id.mainMsgTv)).getText().toString());
+            assertOpensAsWideAsItsLayout((View) ask.findViewById(R.id.mainMsgTv).getParent());
             ask.findViewById(button).performClick();
             assertFalse(ask.isShowing());
         }

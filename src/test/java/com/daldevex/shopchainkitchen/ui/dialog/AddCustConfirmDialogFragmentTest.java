@@ -1,6 +1,7 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
 import static com.daldevex.shopchainkitchen.ApiStandIn.POS_ID;
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -19,6 +21,7 @@ import storeapi.StoreApiServer;
 
 /** J18: the order screen's customer confirmation with the delivery address. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class AddCustConfirmDialogFragmentTest {
     @Test
     public void showsTheCustomerAndStoresANewAddress() throws Exception {
@@ -32,6 +35,7 @@ public class AddCustConfirmDialogFragmentTest {
         assertEquals("서울특별시 중구 을지로 100", dialog.bnd.addrEt.getText().toString());
         assertEquals("302호", dialog.bnd.addrDtlEt.getText().toString());
         assertEquals("서울특별시 중구 을지로2가 50", dialog.bnd.gibunAddrTv.getText().toString());
+        assertOpensAsWideAsItsLayout(dialog.bnd.getRoot());
 
         dialog.bnd.searchAddrBtn.performClick();
         dialog.bnd.addrDtlEt.setText("501호");

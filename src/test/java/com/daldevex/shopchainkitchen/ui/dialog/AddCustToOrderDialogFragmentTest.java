@@ -1,6 +1,7 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
 import static com.daldevex.shopchainkitchen.ApiStandIn.POS_ID;
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -24,6 +26,7 @@ import storeapi.StoreApiServer;
 
 /** J18: the order screen's customer search by phone number. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class AddCustToOrderDialogFragmentTest {
     @Test
     public void checksTheNumberListsTheCustomerAndAddsANewOne() throws Exception {
@@ -41,6 +44,7 @@ public class AddCustToOrderDialogFragmentTest {
         assertEquals("이도윤", ((TextView) row.findViewById(R.id.orderCustNameTv)).getText().toString());
         assertEquals("01023456789", ((TextView) row.findViewById(R.id.telNoTv)).getText().toString());
         assertEquals(View.GONE, dialog.bnd.addAsNewBtn.getVisibility());
+        assertOpensAsWideAsItsLayout(dialog.bnd.getRoot());
         row.performClick();
 
         AddCustToOrderDialogFragment again = host.show(new AddCustToOrderDialogFragment(), POS_ID, "");

@@ -1,5 +1,6 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -10,12 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
 /** J18: the road-address search. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class AddrSearchDialogFragmentTest {
     @Test
     public void listsTheFirstPageAndHandsOnTheChosenAddress() throws Exception {
@@ -30,6 +33,7 @@ public class AddrSearchDialogFragmentTest {
         waitFor(() -> dialog.bnd.addrSrchRsltListRcv.getChildCount() > 0);
         assertEquals(10, dialog.bnd.addrSrchRsltListRcv.getAdapter().getItemCount());
         assertEquals("12", dialog.mAddr.getCommon().getTotalCount());
+        assertOpensAsWideAsItsLayout(dialog.bnd.getRoot());
         dialog.bnd.addrSrchRsltListRcv.getChildAt(0).performClick();
         assertEquals("서울특별시 중구 세종대로 110", ShadowToast.getTextOfLatestToast());
         assertEquals(Collections.singletonList("onSelectAddr 서울특별시 중구 세종대로 110 서울특별시 중구 태평로1가 31"), host.got);

@@ -1,5 +1,6 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -26,6 +28,7 @@ import storeapi.StoreApiServer;
 
 /** J16: the representative-product orders opened from the board's objPrdListBtn. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class ObjPrdListDialogFragmentTest {
 
     /** Opens the dialog from the board's button and waits for its rows. */
@@ -58,6 +61,7 @@ public class ObjPrdListDialogFragmentTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.objPrdListBtn).getVisibility());
 
         ObjPrdListDialogFragment dialog = open(main, 4); // orders 1, 2, 3 and 5; 4 is cancelled
+        assertOpensAsWideAsItsLayout(dialog.requireView());
         View takeout = list(dialog).getChildAt(1);
         assertEquals("2", text(takeout, R.id.orderNoTv));
         assertEquals("테이크아웃", text(takeout, R.id.orderTypeTv));

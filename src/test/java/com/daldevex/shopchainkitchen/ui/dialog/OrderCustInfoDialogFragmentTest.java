@@ -1,6 +1,7 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
 import static com.daldevex.shopchainkitchen.ApiStandIn.POS_ID;
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
@@ -19,6 +21,7 @@ import storeapi.StoreApiServer;
 
 /** J18: the order's customer and a changed delivery address. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class OrderCustInfoDialogFragmentTest {
     @Test
     public void showsTheCustomerAndHandsOnAChangedAddress() throws Exception {
@@ -26,6 +29,7 @@ public class OrderCustInfoDialogFragmentTest {
         OrderRstActivity host = Robolectric.setupActivity(OrderRstActivity.class);
         OrderCustInfoDIalogFragment dialog = host.show(new OrderCustInfoDIalogFragment(), POS_ID, "01023456789");
         waitFor(() -> dialog.orderBnd.addrListRcv.getChildCount() == 2);
+        assertOpensAsWideAsItsLayout(dialog.orderBnd.getRoot());
         assertEquals("01023456789 도윤 4 서울특별시 중구 을지로 100", String.join(" ", dialog.orderBnd.telNoTv.getText(),
                 dialog.orderBnd.nickNameTv.getText(), dialog.orderBnd.textView108.getText(), dialog.orderBnd.addrEt.getText()));
         dialog.orderBnd.addrListRcv.getChildAt(0).performClick();

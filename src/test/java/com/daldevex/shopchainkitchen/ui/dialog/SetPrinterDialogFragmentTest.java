@@ -1,5 +1,6 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -50,6 +52,7 @@ public class SetPrinterDialogFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
     public void chosenModelIsSavedAndShownInSettings() throws Exception {
         pref.editStorePrintModel("P03", "1659", "8965", "1", "32");
         openDialog("1659");
@@ -63,6 +66,7 @@ public class SetPrinterDialogFragmentTest {
                 Arrays.asList(models.getAdapter().getItem(0), models.getAdapter().getItem(1), models.getAdapter().getItem(2)));
         assertEquals(2, models.getSelectedItemPosition());
         assertEquals("8965", product.getText().toString());
+        assertOpensAsWideAsItsLayout(dialog.requireView());
 
         models.setSelection(0);
         shadowOf(Looper.getMainLooper()).idle();

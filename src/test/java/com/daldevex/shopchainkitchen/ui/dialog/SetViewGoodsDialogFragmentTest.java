@@ -1,5 +1,6 @@
 package com.daldevex.shopchainkitchen.ui.dialog;
 
+import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import storeapi.StoreApiServer;
 
 /** J15: this device's kitchen goods filter from the settings' goods button. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class SetViewGoodsDialogFragmentTest {
     private static final String[] GOODS = {"G001", "G002", "G003", "G004", "G005"};
 
@@ -69,6 +72,7 @@ public class SetViewGoodsDialogFragmentTest {
         waitFor(() -> list.getChildCount() == GOODS.length);
         assertEquals("김치찌개", rows(list).get(0).getText().toString());
         assertTrue(allOn(api, list, true));
+        assertOpensAsWideAsItsLayout(dialog);
 
         rows(list).get(0).performClick();
         waitFor(() -> "상품설정이 변경되었습니다.".equals(ShadowToast.getTextOfLatestToast()));
