@@ -45,7 +45,8 @@ public class BluetoothControl extends Thread  {
      	}
      	catch(Exception e){
  			e.printStackTrace();
- 			mmSocket = null ;
+ 			// Closes the socket that failed to connect before dropping it.
+ 			BluetoothClose() ;
  			return false ;
  		}
  		
@@ -71,11 +72,13 @@ public class BluetoothControl extends Thread  {
 	            	   
 	            	    String  sBuffer = new String(buffer, 0, readLength) ;
 		            	// Appends to the shared buffer from this thread while BluetoothRead takes
-		            	// it from another, with no locking between them.
-		            	if (mReceivedMsg == null)
-		            		mReceivedMsg = sBuffer;
-		            	else
-		            		mReceivedMsg+=sBuffer;
+		            	// it from another, both holding this object's lock.
+		            	synchronized (BluetoothControl.this) {
+			            	if (mReceivedMsg == null)
+			            		mReceivedMsg = sBuffer;
+			            	else
+			            		mReceivedMsg+=sBuffer;
+		            	}
 	            	}
 	            }
 	            catch(Exception e) {
@@ -138,7 +141,7 @@ public class BluetoothControl extends Thread  {
      * @param none
      * @return        Receive buffer of data
      */
-    public String BluetoothRead()throws Exception
+    public synchronized String BluetoothRead()throws Exception
     {
      	String data = null ;
      	try{

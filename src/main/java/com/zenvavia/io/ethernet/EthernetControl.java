@@ -25,6 +25,12 @@ public class EthernetControl {
 	// Connects on a background thread and waits up to about 3 seconds for the socket to appear.
 	public boolean socketOpen(final String ip, final int port) throws Exception {		
 			
+			// An earlier socket is closed and cleared first, so the poll below only sees the new one.
+			if (mSocket != null) {
+				socketClose();
+				mSocket = null;
+			}
+
 			Thread mSocketThread = new Thread() {
 		        @Override
 		        public void run() {
@@ -66,7 +72,7 @@ public class EthernetControl {
 		    // getting false.
 		    int lVal = 0;
 	        do {
-	            // mSocket is cleared at the start of the connect thread, so a non-null value here
+	            // mSocket is cleared before the connect thread starts, so a non-null value here
 	            // means the new Socket constructor returned.
 	            if (this.mSocket != null) {
 	                return this.mSocket.isConnected();
@@ -137,11 +143,13 @@ public class EthernetControl {
 							// Decoded with the platform default charset, so a multi-byte character
 							// split across two reads may be garbled.
 							String response = new String(receiveData, 0, readLength);
-							if(mReceivedMsg == null)
-							{
-								mReceivedMsg = response;
-							}else{
-								mReceivedMsg += response;
+							synchronized (EthernetControl.this) {
+								if(mReceivedMsg == null)
+								{
+									mReceivedMsg = response;
+								}else{
+									mReceivedMsg += response;
+								}
 							}
 													
 							// With this pause the buffer is read at most twice a second.
@@ -172,19 +180,15 @@ public class EthernetControl {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-			try {
-				throw e;
-			} catch (Exception e1) {
-				e1.printStackTrace();
-			}
+			throw e;
 		}
 		
-		// Always returns 1; write failures are printed and swallowed here.
+		// Returns 1 once the data is written; a failed write throws to the caller.
 		return 1;
 	}
 	
 	// read the data from the device buffer if the data was buffed.
-	public String SocketRead() throws Exception{
+	public synchronized String SocketRead() throws Exception{
 		try {
 
 			// Hands over everything buffered so far and clears it; returns null when nothing has

@@ -143,7 +143,7 @@ public class Sam4sEthernet implements Runnable{
 	public void run() {
 		try {
 			if (mSocket == null) {
-				// Created once and reused by later searches on the same port.
+				// Created for each search and closed when it ends, which frees the port.
 				mSocket = new DatagramSocket(PORT);
 				mSocket.setBroadcast(true);
 				// The 3 second timeout makes receive throw, which ends the loop, so a search stops
@@ -191,6 +191,11 @@ public class Sam4sEthernet implements Runnable{
 				throw e;
 			} catch (Exception ex){
 				ex.printStackTrace();
+			}
+		} finally {
+			if (mSocket != null) {
+				mSocket.close();
+				mSocket = null;
 			}
 		}
 

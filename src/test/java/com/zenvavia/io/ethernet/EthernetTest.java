@@ -3,6 +3,8 @@ package com.zenvavia.io.ethernet;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +24,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketException;
 
 /** J20 ethernet: EthernetControl's TCP link and Sam4sEthernet's UDP printer search. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +52,25 @@ public class EthernetTest {
                 assertEquals("GIANT-100", read[0]);
                 link.socketClose();
                 assertEquals(-1, in.read());
+            }
+        }
+    }
+
+    /** A reopen to a printer that refuses closes the old link and says false; a write then throws. */
+    @Test
+    public void failedReopenAndWriteReachTheCaller() throws Exception {
+        int refused;
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            refused = closed.getLocalPort();
+        }
+        try (ServerSocket printer = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            EthernetControl link = new EthernetControl();
+            assertTrue(link.socketOpen("127.0.0.1", printer.getLocalPort()));
+            try (Socket peer = printer.accept()) {
+                peer.setSoTimeout(10000);
+                assertFalse(link.socketOpen("127.0.0.1", refused));
+                assertEquals(-1, peer.getInputStream().read());
+                assertThrows(Exception.class, () -> link.socketWrite(new byte[]{0x0a}));
             }
         }
     }
@@ -86,5 +108,13 @@ public class EthernetTest {
             answer(second, search, 2);
             assertArrayEquals(new String[]{"127.0.0.2", "127.0.0.3"}, search.getSearchingResult());
         }
+        // Once the printers are quiet the search ends and frees its port for the next one.
+        waitFor(() -> {
+            try (DatagramSocket next = new DatagramSocket(2918)) {
+                return true;
+            } catch (SocketException e) {
+                return false;
+            }
+        });
     }
 }

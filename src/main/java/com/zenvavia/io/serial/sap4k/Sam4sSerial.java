@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class Sam4sSerial {
 				
 	
-	private boolean				        mFlag                = false;
+	private volatile boolean		        mFlag                = false;
 	private SerialControl               mSCs4k				= null;
 	private ArrayList<String> 		    mDeviceList;
 	/**
@@ -25,8 +25,6 @@ public class Sam4sSerial {
 	            @Override
 	            public void run() {       
 	            	try {
-
-	            		mFlag = true;
 		           		
 		            	while(mFlag){
 		                	// Tries 4 ports × 9 baud rates × 5 data bit sizes × 2 stop bit
@@ -72,10 +70,14 @@ public class Sam4sSerial {
 				   	                	            	strReval += ";"; strReval += SerialControl.DATABITS.values()[nDATABITSCnt];
 				   	                	            	strReval += ";"; strReval += SerialControl.STOPBITS.values()[nSTOPBITSCnt];
 				   	                	            	
-				   	                	            	mDeviceList.add(strReval);			   	                						
+				   	                	            	// A device that answers again on a later pass is kept once.
+				   	                	            	if (!mDeviceList.contains(strReval))
+				   	                	            		mDeviceList.add(strReval);
 			   	                					}
 		   	                	            	}catch(Exception e){
 		   	                	            		e.printStackTrace();
+		   	                	            		// Closes the port before the error ends the search.
+		   	                	            		mSCs4k.Close();
 		   	                	            		throw e;
 		   	                	            	}
 		   	                	            	
@@ -101,6 +103,8 @@ public class Sam4sSerial {
 	            }
 
 	        };
+        	// Set before the thread starts, so a stop right after the start is not undone.
+        	mFlag = true;
         	mSearchThread.start();			
 		}catch (Exception e)
         {
