@@ -32,9 +32,9 @@ public class PrintToIp extends Thread {
     }
 
     public void run() {
-        try {
-            // Any failure, including a non-numeric port, ends in the catch and its toast.
-            Socket sock = new Socket(ip, Integer.valueOf(port));
+        // Any failure, including a non-numeric port, ends in the catch and its toast; the socket is
+        // closed even when a write fails.
+        try (Socket sock = new Socket(ip, Integer.valueOf(port))) {
             OutputStream os = sock.getOutputStream();
 
             DataOutputStream oos = new DataOutputStream(os);

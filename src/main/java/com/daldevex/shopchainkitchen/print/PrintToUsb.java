@@ -14,9 +14,10 @@ public class PrintToUsb {
         usba.createConn(context);
         try{
             usba.printMessage(context, bytesList);
-            usba.closeConnection(context);
         }catch(Exception ex){
             ex.printStackTrace();
+        }finally{
+            usba.closeConnection(context);
         }
     }
     /**
@@ -31,9 +32,10 @@ public class PrintToUsb {
         usba.createConn(context);
         try{
             usba.printMessage(context, combined);
-            usba.closeConnection(context);
         }catch(Exception ex){
             ex.printStackTrace();
+        }finally{
+            usba.closeConnection(context);
         }
     }
     /**
@@ -48,9 +50,10 @@ public class PrintToUsb {
         usba.createConn(context);
         try{
             usba.printMessage(context, combined);
-            usba.closeConnection(context);
         }catch(Exception ex){
             ex.printStackTrace();
+        }finally{
+            usba.closeConnection(context);
         }
     }
 }

@@ -91,6 +91,10 @@ public class USBAdapter {
 								connection = mUsbManager.openDevice(mDevice);
                                 if (connection != null) {
                                     Log.e("Connection:", " connected");
+                                } else {
+                                    Toast.makeText(context, "USB 프린터를 열 수 없습니다.\n프린터 연결과 전원을 확인해 주세요.",
+                                            Toast.LENGTH_SHORT).show();
+                                    return;
                                 }
 
                                 // The transfer runs on a new thread, so printMessage returns
@@ -113,15 +117,13 @@ public class USBAdapter {
                                                 // each chunk, which detaches any kernel driver.
                                                 connection.claimInterface(intf, true);
 
-                                                // Timeout of 10000 ms per chunk; only the last
-                                                // chunk's result decides whether the connection is
-                                                // closed.
+                                                // Timeout of 10000 ms per chunk; the connection is
+                                                // closed after the last chunk, whatever its result.
                                                 resultTrans = connection.bulkTransfer(usbEndpoint, printmsg,
                                                         printmsg.length, 10000);
                                             }
-                                            if (resultTrans > 0) {
-                                                connection.close();// Close the connection
-                                            }
+                                            connection.releaseInterface(intf);
+                                            connection.close();// Close the connection
                                             Log.i("Return Status", "resultTrans-->" + resultTrans);
 
                                         }
@@ -129,9 +131,8 @@ public class USBAdapter {
                                     });
                                     
                                 thread.start();
-                                connection.releaseInterface(intf);
-                                // 인터페이스당 첫 번째 bulk OUT 엔드포인트만 사용
-                                break;
+                                // 첫 번째 bulk OUT 엔드포인트만 사용
+                                return;
 								
 							}
 						}

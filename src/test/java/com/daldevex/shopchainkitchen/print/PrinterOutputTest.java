@@ -47,11 +47,16 @@ public class PrinterOutputTest {
     private final UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);
     private final ArrayList<byte[]> blocks = new ArrayList<>(Arrays.asList(new byte[]{0x1b, 0x40}, "No 7\n".getBytes(), new byte[]{0x1b, 0x69}));
 
-    /** Robolectric's USB manager, noting the device a permission request asks for. */
+    /** Robolectric's USB manager, noting the device a permission request asks for; a busy device won't open. */
     @Implements(UsbManager.class)
     public static class UsbHost extends ShadowUsbManager {
-        static UsbDevice asked;
+        static UsbDevice asked, busy;
         static PendingIntent answer;
+
+        @Implementation
+        protected UsbDeviceConnection openDevice(UsbDevice device) {
+            return device.equals(busy) ? null : super.openDevice(device);
+        }
 
         @Implementation
         protected void requestPermission(UsbDevice device, PendingIntent pi) {
@@ -60,10 +65,7 @@ public class PrinterOutputTest {
         }
     }
 
-    /**
-     * Robolectric's USB connection as the printer: keeps every bulk transfer (its own pipe is renewed by each
-     * claimInterface and closed by releaseInterface, which USBAdapter calls while its transfer thread runs).
-     */
+    /** Robolectric's USB connection as the printer: keeps every bulk transfer. */
     @Implements(UsbDeviceConnection.class)
     public static class UsbPrinter extends ShadowUsbDeviceConnection {
         static final ByteArrayOutputStream received = new ByteArrayOutputStream();
@@ -77,18 +79,13 @@ public class PrinterOutputTest {
             }
             return length;
         }
-
-        @Implementation
-        protected boolean releaseInterface(UsbInterface intf) {
-            return true;
-        }
     }
 
     @Before
     public void setUp() {
         UsbPrinter.received.reset();
         UsbPrinter.endpoints.clear();
-        UsbHost.asked = null;
+        UsbHost.asked = UsbHost.busy = null;
         ApiStandIn.logIn().editStorePrintModel("P02", "1155", "22339", "1", "42");
     }
 
@@ -125,6 +122,14 @@ public class PrinterOutputTest {
         attach("/dev/bus/usb/001/002", 1659, 8965, 0x02, true);
         new PrintToUsb().Print(app, blocks);
         assertEquals("연결된 USB 프린터가 없습니다.\n등록한 프린터가 연결되었는지, 전원이 켜져 있는지 확인해 주세요.", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, UsbPrinter.received.size());
+    }
+
+    @Test
+    public void usbPrinterThatWontOpenShowsTheToast() {
+        UsbHost.busy = attach("/dev/bus/usb/001/003", 1155, 22339, 0x01, true);
+        new PrintToUsb().Print(app, blocks);
+        assertEquals("USB 프린터를 열 수 없습니다.\n프린터 연결과 전원을 확인해 주세요.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, UsbPrinter.received.size());
     }
 

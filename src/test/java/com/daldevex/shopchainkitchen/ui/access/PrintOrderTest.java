@@ -29,7 +29,7 @@ import java.net.Socket;
 @RunWith(RobolectricTestRunner.class)
 public class PrintOrderTest {
     static final byte[] FONT_A = {0x1b, 0x21, 0}, CENTER = {0x1b, 0x61, 1}, LEFT = {0x1b, 0x61, 0},
-            BIG = {0x1d, 0x21, 0x11}, NORMAL = {0x1d, 0x21, 0}, TALL = {0x1b, 0x21, 0x10}, FEED_CUT = {0x1b, 0x64, 4, 0x1b, 0x69};
+            BIG = {0x1d, 0x21, 0x11}, WIDE = {0x1d, 0x21, 0x10}, NORMAL = {0x1d, 0x21, 0}, TALL = {0x1b, 0x21, 0x10}, FEED_CUT = {0x1b, 0x64, 4, 0x1b, 0x69};
     private LoginPrefManager pref;
 
     @Before
@@ -82,7 +82,7 @@ public class PrintOrderTest {
         String line = "-".repeat(42) + "\n";
         assertArrayEquals(bytes(FONT_A, CENTER, "\n\n\n", BIG, "한빛식당\n\n", NORMAL, BIG, "TO[포장]\n", NORMAL, line,
                 BIG, "주문번호 2 - 신규\n", NORMAL, LEFT, "=".repeat(42) + "\n", "접수시간 : 11:12\n", "테이크아웃 : 수령예정[11:40]\n",
-                line, BIG, "제육볶음" + " ".repeat(12) + "1\n", "양파 빼주세요\n", NORMAL, line, TALL, NORMAL,
+                line, WIDE, "제육볶음" + " ".repeat(12) + "1\n", "양파 빼주세요\n", NORMAL, line, TALL, NORMAL,
                 TALL, "[포장주문]덜 맵게 해주세요\n", NORMAL, NORMAL, "\n\n\n", FEED_CUT), printed(2));
     }
 
@@ -93,7 +93,7 @@ public class PrintOrderTest {
         String line = "-".repeat(32) + "\n";
         assertArrayEquals(bytes(FONT_A, CENTER, "\n\n\n", BIG, "한빛식당\n\n", NORMAL, BIG, "XXXX 취소 XXXX\n", NORMAL,
                 "[4-1]\n\n", BIG, NORMAL, "1층\n", BIG, "테이블 5\n", NORMAL, line, BIG, "주문번호 4 - 1\n", NORMAL, LEFT,
-                "=".repeat(32) + "\n", "접수시간 : 11:25\n", "영업일자 : 2024-05-14\n", line, BIG, "제육볶음" + " ".repeat(7) + "2\n",
+                "=".repeat(32) + "\n", "접수시간 : 11:25\n", "영업일자 : 2024-05-14\n", line, WIDE, "제육볶음" + " ".repeat(7) + "2\n",
                 NORMAL, line, TALL, NORMAL, NORMAL, "\n\n\n", FEED_CUT), printed(4));
     }
 
