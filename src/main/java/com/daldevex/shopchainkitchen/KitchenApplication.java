@@ -109,9 +109,8 @@ public class KitchenApplication extends Application{
         if(mBtAdapter==null){
             mBtAdapter = BluetoothAdapter.getDefaultAdapter();
         }
-        // Throws NullPointerException if the device has no adapter, since getDefaultAdapter can
-        // still return null here.
-        if (!mBtAdapter.isEnabled()) {
+        // A device without Bluetooth has no adapter, so nothing is asked of it.
+        if (mBtAdapter != null && !mBtAdapter.isEnabled()) {
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             // Request code 0 is what the activity sees in onActivityResult.
             activity.startActivityForResult(enableBtIntent, 0);

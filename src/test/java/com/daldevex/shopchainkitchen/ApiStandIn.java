@@ -14,6 +14,7 @@ import com.google.gson.Gson;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.URI;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import storeapi.StoreApiServer;
@@ -69,6 +70,15 @@ public final class ApiStandIn {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for the API's answer");
             }
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs the main looper and its clock for a second, so that the answers in flight arrive whatever they do. */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }

@@ -2,15 +2,22 @@ package com.daldevex.shopchainkitchen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -58,6 +65,20 @@ public class KitchenApplicationTest {
                 "inOrgAuthNo", "C789", "inOrgAuthDate", "240115"), extras(kis));
         assertEquals("", KitchenApplication.setKisvanTranData("1234567", "D1", "15000", "1364", "00", "1", "K", "", "", "")
                 .getStringExtra("inOrgAuthDate"));
+    }
+
+    @Test
+    public void btInitAsksToTurnBluetoothOnAndPassesOverADeviceWithoutIt() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        KitchenApplication app = (KitchenApplication) RuntimeEnvironment.getApplication();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        app.btInit(activity);
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, shadowOf(activity).getNextStartedActivity().getAction());
+
+        KitchenApplication.mBtAdapter = null;
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        app.btInit(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

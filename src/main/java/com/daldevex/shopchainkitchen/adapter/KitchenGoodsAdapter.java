@@ -48,8 +48,9 @@ public class KitchenGoodsAdapter extends RecyclerView.Adapter<KitchenGoodsAdapte
             @Override
             public void onClick(View v) {
                 // Read at click time, since the bound position can shift after inserts or
-                // removals; it is -1 if the item has already been removed.
+                // removals; a tap on an item that is being removed (-1) is ignored.
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 String goodsCd = mListGoodsEntity.getList().get(pos).getGoodsCd();
                 String useYn = "N";
                 if(holder.rcvBnd.selectGoodsCbx.isChecked()){

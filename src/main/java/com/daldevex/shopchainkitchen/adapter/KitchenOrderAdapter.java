@@ -125,8 +125,8 @@ public class KitchenOrderAdapter extends RecyclerView.Adapter<KitchenOrderAdapte
                 @Override
                 public void onClick(View view) {
                     // "Call" is sent as the action value for this order; on success the toast
-                    // shows the order number from the holder's current entity, which may differ if
-                    // the row was rebound before the reply arrived.
+                    // shows the number of the order that was called.
+                    final int calledOrderNo = holder.orderAskEntity.getOrderNo();
                     orderRepository.callOrderKitchenDidCall(
                             holder.orderAskEntity.getPosId(), holder.orderAskEntity.getOrderNo(),  holder.orderAskEntity.getOrderDt()
                             , "Call"
@@ -140,7 +140,7 @@ public class KitchenOrderAdapter extends RecyclerView.Adapter<KitchenOrderAdapte
                                 @Override
                                 public void onSuccess(int code, Boolean receivedData) {
 
-                                    Toast.makeText(mContext, String.valueOf(holder.orderAskEntity.getOrderNo()) + "번을 호출했습니다." , Toast.LENGTH_LONG).show();
+                                    Toast.makeText(mContext, String.valueOf(calledOrderNo) + "번을 호출했습니다." , Toast.LENGTH_LONG).show();
 
                                 }
 
@@ -169,8 +169,9 @@ public class KitchenOrderAdapter extends RecyclerView.Adapter<KitchenOrderAdapte
                 int curPosition = holder.getAdapterPosition();
 
                 // The nested adapter is set only after the goods request succeeds. Until then
-                // getAdapter returns null, and this cast and dereference fail on a click.
+                // getAdapter returns null and there are no goods to print.
                 OrderItemAdapter orderItemAdapter = (OrderItemAdapter)holder.rcvBnd.orderItemRcv.getAdapter();
+                if (orderItemAdapter == null) return;
                 mMainActivity.toPrintOrderInfo(holder.orderAskEntity, orderItemAdapter.mListOrderAskGoodsEntity);
 
             }
@@ -284,9 +285,9 @@ public class KitchenOrderAdapter extends RecyclerView.Adapter<KitchenOrderAdapte
             holder.rcvBnd.orderItemRcv.addItemDecoration(dividerItemDecoration);
         }
 
-        // Each bind starts a network request. If it succeeds after the holder has been recycled,
-        // it still sets this order's goods on the holder, which may by then show a different
-        // order.
+        // Each bind starts a network request. A reply that comes after the holder has been bound
+        // to another order is dropped, so the row keeps the goods of the order it shows.
+        final OrderAskEntity boundOrder = holder.orderAskEntity;
         orderRepository.getSetKitchenOrderDtlList(
                 holder.orderAskEntity.getPosId(), holder.orderAskEntity.getOrderNo(), holder.orderAskEntity.getOrderDt(), holder.orderAskEntity.getUnitNo(), idByANDROID_ID
                 , new RetroCallback<ListOrderAskGoodsEntity>() {
@@ -297,6 +298,7 @@ public class KitchenOrderAdapter extends RecyclerView.Adapter<KitchenOrderAdapte
 
                     @Override
                     public void onSuccess(int code, ListOrderAskGoodsEntity receivedData) {
+                        if (holder.orderAskEntity != boundOrder) return;
 
                         // These fields are shared by all rows and hold only the most recently
                         // received list.

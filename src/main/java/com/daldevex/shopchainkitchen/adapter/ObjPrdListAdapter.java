@@ -60,6 +60,7 @@ public class ObjPrdListAdapter extends RecyclerView.Adapter<ObjPrdListAdapter.Ob
             public void onClick(View view) {
                 // Completion is keyed by posId, orderNo and orderDt read from the holder when the
                 // button is clicked.
+                final OrderAskEntity doneOrder = holder.orderAskEntity;
                 orderRepository.updateOrderComplete(
                         holder.orderAskEntity.getPosId(), holder.orderAskEntity.getOrderNo(),  holder.orderAskEntity.getOrderDt()
                         , new RetroCallback<Boolean>() {
@@ -77,11 +78,13 @@ public class ObjPrdListAdapter extends RecyclerView.Adapter<ObjPrdListAdapter.Ob
 
                                     Toast.makeText(mContext, "지급완료 처리되었습니다." , Toast.LENGTH_SHORT).show();
 
-                                    // The position is read twice, once to remove the item and once
-                                    // to notify. If the row was already detached, -1 is passed to
-                                    // remove and throws.
-                                    mListObjPrdEntity.getList().remove(holder.getAdapterPosition());
-                                    mObjPrdListAdapter.notifyItemRemoved(holder.getAdapterPosition());
+                                    // The completed order's row is found again, since the holder may
+                                    // have been recycled; a repeated reply finds nothing to remove.
+                                    int donePosition = mListObjPrdEntity.getList().indexOf(doneOrder);
+                                    if (donePosition >= 0) {
+                                        mListObjPrdEntity.getList().remove(donePosition);
+                                        mObjPrdListAdapter.notifyItemRemoved(donePosition);
+                                    }
                                 }
                             }
 

@@ -63,9 +63,10 @@ public class SearchAddrAdapter extends RecyclerView.Adapter<SearchAddrAdapter.Vi
         vh.mView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // getAdapterPosition can be NO_POSITION (-1) while the list is changing, and
-                // get(-1) would then throw.
+                // getAdapterPosition is NO_POSITION (-1) while the list is changing; such a tap is
+                // ignored.
                 int position = vh.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
                 // The toast shows the chosen road address before it is handed to the dialog.
                 Toast.makeText(mContext, mAddrEntity.getJuso().get(position).getRoadAddr(), Toast.LENGTH_SHORT).show();
                 mAddrSearchDialogFragment.onSelectAddrClick(mAddrEntity.getJuso().get(position));

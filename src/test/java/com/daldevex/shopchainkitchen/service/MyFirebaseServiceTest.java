@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -98,6 +99,21 @@ public class MyFirebaseServiceTest {
         assertEquals(data.get("message"), noti.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(noti.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void newOrderPushWhileTheApiIsDownShowsTheError() throws Exception {
+        ApiStandIn.logIn();
+        ActivityMainBinding bnd = board("4");
+        Map<String, String> data = order("{goods:[{goodsCd:'G003',goodsCnt:1}]}");
+        api.stop();
+        try {
+            push(data);
+            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("신규주문 확인 오류"));
+            assertEquals("4", bnd.waitOrderCntTv.getText().toString());
+        } finally {
+            ApiStandIn.restart();
+        }
     }
 
     @Test

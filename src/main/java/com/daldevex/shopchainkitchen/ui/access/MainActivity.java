@@ -373,6 +373,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver();
+        if (mainContext == this) mainContext = null;
     }
 
     @Override
@@ -399,6 +400,8 @@ public class MainActivity extends AppCompatActivity {
                 String orderNo = intent.getStringExtra("orderNo");
                 String divideNo = intent.getStringExtra("divideNo");
                 confirmGb = intent.getStringExtra("confirmGb");
+                // Kept for this broadcast's reply, since a later broadcast replaces the field.
+                final String orderConfirmGb = confirmGb;
                 // The broadcast's order date replaces the current sales date for later list loads
                 // and prints.
                 salesDt = intent.getStringExtra("orderDt");
@@ -409,7 +412,7 @@ public class MainActivity extends AppCompatActivity {
                 orderRepository.kdsUseGoodsCnt(posId, orderNo, mOrderDt, confirmGb, idByANDROID_ID, new RetroCallback<String>() {
                     @Override
                     public void onError(Throwable t) {
-
+                        Toast.makeText(MainActivity.this, "신규주문 확인 오류" + t.toString(), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -422,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
                                 bnd.newOrderAlarmTv.setVisibility(View.VISIBLE);
                                 // Only confirmGb "1" increments the waiting count; other values
                                 // still alarm and may refresh.
-                                if(confirmGb.equals("1")){
+                                if(orderConfirmGb.equals("1")){
                                     orderCnt +=1;
                                     bnd.waitOrderCntTv.setText(String.valueOf(orderCnt));
                                 }
@@ -441,7 +444,7 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(int code) {
-
+                        Toast.makeText(MainActivity.this, "신규주문 확인 DB오류" + String.valueOf(code), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -159,13 +159,13 @@ public class IntroActivity extends AppCompatActivity {
      * Service Call
      **/
     private void getOnResumSalesDt(String mPosId) {
-        // Saves the sales date, close flag and open time for the session, then opens MainActivity.
-        // This activity is not finished here. A null body or an error only logs or shows a toast
-        // and opens nothing.
+        // Saves the sales date, close flag and open time for the session, then opens MainActivity
+        // and finishes this one. A null body opens nothing; an error or failure shows a toast.
         storeRepository.getOnResumSalesDt(mPosId, new RetroCallback<OnResumeSalesDtEntity>() {
             @Override
             public void onError(Throwable t) {
-                Log.e("Err", t.getMessage());
+                Log.e("Err", String.valueOf(t.getMessage()));
+                Toast.makeText(IntroActivity.this, "Error" + t.toString(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -177,6 +177,7 @@ public class IntroActivity extends AppCompatActivity {
 
                     Intent intent = new Intent(IntroActivity.this, MainActivity.class);
                     startActivity(intent);
+                    finish();
                 }
             }
 

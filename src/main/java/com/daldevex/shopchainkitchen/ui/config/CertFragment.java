@@ -102,14 +102,16 @@ public class CertFragment extends Fragment {
                 storeRepository.getMultiStoreLoginInfo(posId, pwd, new RetroCallback() {
                     @Override
                     public void onError(Throwable t) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getContext(), "비번을 확인하세요", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
                     public void onSuccess(int code, Object receivedData) {
                         // Assumes the host is ConfigActivity. Any other host would throw
-                        // ClassCastException, and a detached fragment would make getActivity()
-                        // null.
+                        // ClassCastException; a reply after the fragment left its screen is
+                        // dropped.
+                        if (getActivity() == null) return;
                         if(receivedData != null) {
                             ((ConfigActivity) getActivity()).changeToConfigSc();
                         }
@@ -119,6 +121,7 @@ public class CertFragment extends Fragment {
                     }
                     @Override
                     public void onFailure(int code) {
+                        if (getActivity() == null) return;
                         Toast.makeText(getContext(), "비번을 확인하세요", Toast.LENGTH_SHORT).show();
                     }
                 });

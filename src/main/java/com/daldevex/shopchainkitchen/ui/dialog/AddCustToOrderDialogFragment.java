@@ -115,7 +115,7 @@ public class AddCustToOrderDialogFragment extends DialogFragment  {
                     orderRepository.getOrderCustBasic(mPosId, query, new RetroCallback<ListCustInfoEntity>() {
                         @Override
                         public void onError(Throwable t) {
-
+                            Toast.makeText(getContext(), "Error" + t.toString(), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
@@ -125,6 +125,7 @@ public class AddCustToOrderDialogFragment extends DialogFragment  {
                             // is shown. A non-empty list hides the button so an existing customer
                             // is picked instead.
                             if (mListCustInfo.getList() == null) {
+                                bnd.custSearchRsltRcv.setAdapter(null);
                                 bnd.addAsNewBtn.setVisibility(View.VISIBLE);
                             } else {
                                 mOrderCustAdapter = new OrderCustAdapter(mListCustInfo, getContext(), AddCustToOrderDialogFragment.this);
@@ -171,25 +172,24 @@ public class AddCustToOrderDialogFragment extends DialogFragment  {
                 }else if(!mMobileNo.equals(bnd.searchCustByTelNoSv.getQuery().toString())) {
                     Toast.makeText(getContext(), "조회한 값과 현재 입력값이 다릅니다.\n번호를 확인하고 다시 조회해 주세요.", Toast.LENGTH_SHORT).show();
                 }else {
-                    // The insert request is fired without waiting for its result; the confirm
-                    // dialog opens at once, whatever the server replies.
+                    // The confirm dialog opens once the server has created the customer; an error
+                    // or failure is shown instead.
                     orderRepository.insertCust(mMobileNo, new RetroCallback() {
                         @Override
                         public void onError(Throwable t) {
-
+                            Toast.makeText(getContext(), "Error" + t.toString(), Toast.LENGTH_SHORT).show();
                         }
 
                         @Override
                         public void onSuccess(int code, Object receivedData) {
-
+                            onButtonPressed(bnd.searchCustByTelNoSv.getQuery().toString());
                         }
 
                         @Override
                         public void onFailure(int code) {
-
+                            Toast.makeText(getContext(), "onFailure" + String.valueOf(code), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    onButtonPressed(bnd.searchCustByTelNoSv.getQuery().toString());
                 }
             }
         });

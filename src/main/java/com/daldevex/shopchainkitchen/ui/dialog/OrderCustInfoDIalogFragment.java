@@ -123,6 +123,8 @@ public class OrderCustInfoDIalogFragment extends DialogFragment {
         orderRepository.getOrderCustInfo(mPosId, mMobileNo, new RetroCallback<ListCustInfoAddrEntity>() {
             @Override
             public void onError(Throwable t) {
+                // A reply after the dialog was closed has no screen to show it on.
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "Error" + t.toString(), Toast.LENGTH_SHORT).show();
             }
 
@@ -167,6 +169,7 @@ public class OrderCustInfoDIalogFragment extends DialogFragment {
 
             @Override
             public void onFailure(int code) {
+                if (getContext() == null) return;
                 Toast.makeText(getContext(), "no search data", Toast.LENGTH_SHORT).show();
             }
         });

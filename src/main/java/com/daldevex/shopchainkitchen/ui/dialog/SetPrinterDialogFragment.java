@@ -143,6 +143,11 @@ public class SetPrinterDialogFragment extends DialogFragment {
     }
 
     private void editStorePrintModel(){
+        // Nothing is saved until a model has been chosen from the loaded list.
+        if (mPrintModel == null) {
+            Toast.makeText(getContext(), "프린트모델을 선택하세요.", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // Saves the selected model to login preferences: code, vendor id, product id, connect type
         // and line number.
@@ -169,11 +174,14 @@ public class SetPrinterDialogFragment extends DialogFragment {
         storeRepository.getPrintModel(new RetroCallback<ListPrintModelEntity>() {
             @Override
             public void onError(Throwable t) {
+                if (getActivity() == null) return;
                 Toast.makeText(getContext(), "프린트모델 조회 Error" + t.toString(), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onSuccess(int code, ListPrintModelEntity receivedData) {
+                // A reply after the dialog was dismissed is dropped.
+                if (getActivity() == null) return;
                 ListPrintModel = receivedData;
                 int mSpPosition = 0;
 
@@ -181,7 +189,8 @@ public class SetPrinterDialogFragment extends DialogFragment {
                 // duplicate names.
                 arr = new ArrayList();
 
-                if(receivedData != null) {
+                // An empty list leaves the spinner empty, with no model to select.
+                if(receivedData != null && ListPrintModel.getList().size() > 0) {
                     for (int i = 0; i < ListPrintModel.getList().size(); i++) {
                         arr.add(ListPrintModel.getList().get(i).getModelNm());
                         // If several entries share mModelCd, the last match wins. If none match,
@@ -195,7 +204,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
                     bnd.spinner4.setAdapter(spModelAdapter);
 
                     // An empty saved code selects the first model and records it as current. This
-                    // throws if mModelCd is null or the list is empty.
+                    // throws if mModelCd is null.
                     if (mModelCd.equals("")) {
                         mPrintModel = ListPrintModel.getList().get(0);
                         mModelCd = ListPrintModel.getList().get(0).getModelCd();
@@ -209,6 +218,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
 
             @Override
             public void onFailure(int code) {
+                if (getActivity() == null) return;
                 Toast.makeText(getContext(), "프린트모델 DB onFailure" + String.valueOf(code), Toast.LENGTH_SHORT).show();
             }
         });

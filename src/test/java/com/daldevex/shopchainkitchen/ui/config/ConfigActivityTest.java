@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
@@ -112,6 +113,15 @@ public class ConfigActivityTest {
         }
         assertEquals(MainActivity.class.getName(), shadowOf(config).getNextStartedActivity().getComponent().getClassName());
         assertTrue(config.isFinishing());
+    }
+
+    @Test
+    public void leavingWhileThePasswordIsCheckedDropsTheAnswer() throws Exception {
+        ActivityController<ConfigActivity> controller = Robolectric.buildActivity(ConfigActivity.class).setup();
+        certify(controller.get(), ApiStandIn.PASSWORD);
+        controller.pause().stop().destroy();
+        ApiStandIn.settle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.subFlt));
     }
 
     @Test

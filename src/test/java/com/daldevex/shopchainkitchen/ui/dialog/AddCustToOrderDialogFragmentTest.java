@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import storeapi.StoreApiServer;
 
@@ -51,7 +52,25 @@ public class AddCustToOrderDialogFragmentTest {
         again.bnd.searchCustByTelNoSv.setQuery("01055556666", true);
         waitFor(() -> again.bnd.custSearchRsltRcv.getAdapter() != null);
         again.bnd.addAsNewBtn.performClick();
+        waitFor(() -> host.got.size() == 2);
         assertEquals(Arrays.asList("showConfirmDialog kitchen01 01023456789", "showConfirmDialog kitchen01 01055556666"), host.got);
         waitFor(() -> api.customer("01055556666") != null);
+    }
+
+    @Test
+    public void addingANewCustomerThatFailsOpensNoConfirmation() throws Exception {
+        StoreApiServer api = ApiStandIn.server();
+        OrderRstActivity host = Robolectric.setupActivity(OrderRstActivity.class);
+        AddCustToOrderDialogFragment dialog = host.show(new AddCustToOrderDialogFragment(), POS_ID, "");
+        dialog.bnd.searchCustByTelNoSv.setQuery("01055556666", true);
+        waitFor(() -> dialog.bnd.addAsNewBtn.getVisibility() == View.VISIBLE);
+        api.stop();
+        try {
+            dialog.bnd.addAsNewBtn.performClick();
+            waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error"));
+            assertEquals(Collections.emptyList(), host.got);
+        } finally {
+            ApiStandIn.restart();
+        }
     }
 }

@@ -82,5 +82,12 @@ public class ObjPrdListDialogFragmentTest {
         assertEquals("1", text(list(again).getChildAt(0), R.id.orderNoTv));
         assertEquals("3", text(list(again).getChildAt(1), R.id.orderNoTv));
         assertEquals("5", text(list(again).getChildAt(2), R.id.orderNoTv));
+
+        // A double tap completes the order once; the second answer finds its row gone.
+        list(again).getChildAt(0).findViewById(R.id.button5).performClick();
+        list(again).getChildAt(0).findViewById(R.id.button5).performClick();
+        ApiStandIn.settle();
+        assertEquals(2, list(again).getChildCount());
+        assertEquals("3", text(list(again).getChildAt(0), R.id.orderNoTv));
     }
 }

@@ -4,6 +4,7 @@ import static com.daldevex.shopchainkitchen.ApiStandIn.POS_ID;
 import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLayout;
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.daldevex.pos.ui.order.OrderRstActivity;
 import com.daldevex.shopchainkitchen.ApiStandIn;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -45,5 +47,19 @@ public class OrderCustInfoDialogFragmentTest {
         JsonObject added = api.customer("01023456789").getAsJsonArray("addrs").get(2).getAsJsonObject();
         assertEquals("3 서울특별시 중구 명동길 74 3층 서울특별시 중구 명동2가 1", String.join(" ", added.get("accntNo").getAsString(),
                 added.get("addr").getAsString(), added.get("addrDtl").getAsString(), added.get("gAddr").getAsString()));
+    }
+
+    @Test
+    public void closedBeforeTheLookupFailsShowsNothing() throws Exception {
+        StoreApiServer api = ApiStandIn.server();
+        OrderRstActivity host = Robolectric.setupActivity(OrderRstActivity.class);
+        api.stop();
+        try {
+            host.show(new OrderCustInfoDIalogFragment(), POS_ID, "01023456789").dismissNow();
+            ApiStandIn.settle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+        } finally {
+            ApiStandIn.restart();
+        }
     }
 }

@@ -4,6 +4,8 @@ import static com.daldevex.shopchainkitchen.ApiStandIn.assertOpensAsWideAsItsLay
 import static com.daldevex.shopchainkitchen.ApiStandIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -16,6 +18,8 @@ import com.daldevex.shopchainkitchen.R;
 import com.daldevex.shopchainkitchen.ui.config.ConfigActivity;
 import com.daldevex.shopchainkitchen.ui.config.ConfigActivityTest;
 import com.daldevex.shopchainkitchen.util.LoginPrefManager;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -89,5 +94,24 @@ public class SetPrinterDialogFragmentTest {
         dialog.requireView().findViewById(R.id.applyBtn).performClick();
         assertEquals("P01", pref.getStoredData().get("modelCd"));
         assertEquals("프린트 기본정보가 등록되었습니다.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anAnswerAfterClosingAndNoModelToApplyChangeNothing() throws Exception {
+        config = ConfigActivityTest.openSettings();
+        config.findViewById(R.id.printConfigBtn).performClick();
+        config.getSupportFragmentManager().executePendingTransactions();
+        ((SetPrinterDialogFragment) config.getSupportFragmentManager().findFragmentByTag("setPrinterDialogFragment")).dismissNow();
+        ApiStandIn.settle();
+
+        ((JsonObject) ReflectionHelpers.getField(ApiStandIn.server(), "db")).add("printModels", new JsonArray());
+        config.findViewById(R.id.printConfigBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (SetPrinterDialogFragment) config.getSupportFragmentManager().findFragmentByTag("setPrinterDialogFragment");
+        ApiStandIn.settle();
+        dialog.requireView().findViewById(R.id.applyBtn).performClick();
+        assertEquals("프린트모델을 선택하세요.", ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isAdded());
+        assertNull(pref.getStoredData().get("modelCd"));
     }
 }
