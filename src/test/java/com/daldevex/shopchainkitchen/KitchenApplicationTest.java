@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** J19: KitchenApplication's payment intents and small helpers. */
+/** KitchenApplication's payment intents and small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class KitchenApplicationTest {
 

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J11: the printer outputs, TCP (PrintToIp) and USB (PrintToUsb, USBAdapter). */
+/** The printer outputs, TCP (PrintToIp) and USB (PrintToUsb, USBAdapter). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PrinterOutputTest.UsbHost.class, PrinterOutputTest.UsbPrinter.class})
 public class PrinterOutputTest {

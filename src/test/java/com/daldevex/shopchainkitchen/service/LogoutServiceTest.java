@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: logout. */
+/** Logout. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -39,7 +39,7 @@ import java.util.Map;
 
 import storeapi.StoreApiServer;
 
-/** J7, J8: what Firebase's messaging service hands MyFirebaseService. */
+/** What Firebase's messaging service hands MyFirebaseService. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseServiceTest {
     private StoreApiServer api;
