@@ -105,13 +105,13 @@ public class KitchenOrderAdapter extends RecyclerView.Adapter<KitchenOrderAdapte
                     // is clicked, while the position comes from getAdapterPosition, which can be
                     // NO_POSITION (-1) while the row is being removed.
                     String selPosId = holder.orderAskEntity.getPosId();
-                    int auto02OrderNo = holder.orderAskEntity.getOrderNo();
+                    int orderNo = holder.orderAskEntity.getOrderNo();
                     String orderDt = holder.orderAskEntity.getOrderDt();
                     int unitNo = holder.orderAskEntity.getUnitNo();
 
                     int curPosition = holder.getAdapterPosition();
 
-                    mMainActivity.orderDone(curPosition, selPosId, auto02OrderNo, orderDt, unitNo);
+                    mMainActivity.orderDone(curPosition, selPosId, orderNo, orderDt, unitNo);
                 }
             });
         } else {
