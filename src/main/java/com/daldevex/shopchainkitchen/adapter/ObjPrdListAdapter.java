@@ -21,7 +21,7 @@ import com.daldevex.shopchainkitchen.util.RetroCallback;
  */
 public class ObjPrdListAdapter extends RecyclerView.Adapter<ObjPrdListAdapter.ObjPrdListViewHolder> {
 
-    private ObjPrdListDialogFragment mMObjPrdListDialogFragment;
+    private ObjPrdListDialogFragment mObjPrdListDialogFragment;
     public ListObjPrdEntity mListObjPrdEntity = new ListObjPrdEntity();
 
     private Context mContext;
@@ -33,7 +33,7 @@ public class ObjPrdListAdapter extends RecyclerView.Adapter<ObjPrdListAdapter.Ob
         this.mListObjPrdEntity = mListObjPrdEntity;
 
         mContext = context;
-        mMObjPrdListDialogFragment = objPrdListDialogFragment;
+        mObjPrdListDialogFragment = objPrdListDialogFragment;
 
         orderRepository = new OrderRepository();
         mObjPrdListAdapter = this;
