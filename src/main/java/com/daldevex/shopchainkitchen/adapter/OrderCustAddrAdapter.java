@@ -109,9 +109,9 @@ public class OrderCustAddrAdapter extends RecyclerView.Adapter< OrderCustAddrAda
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            streetAddrTv = (TextView) view.findViewById(R.id.streetAddrTv);
-            addrDtlTv = (TextView) view.findViewById(R.id.addrDtlTv);
-            numAddrTv = (TextView) view.findViewById(R.id.numAddrTv);
+            streetAddrTv = view.findViewById(R.id.streetAddrTv);
+            addrDtlTv = view.findViewById(R.id.addrDtlTv);
+            numAddrTv = view.findViewById(R.id.numAddrTv);
         }
     }
 
