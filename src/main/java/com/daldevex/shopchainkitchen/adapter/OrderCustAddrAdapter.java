@@ -91,9 +91,7 @@ public class OrderCustAddrAdapter extends RecyclerView.Adapter< OrderCustAddrAda
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_cust_addr_list, parent, false);
 
-        OrderCustAddrAdapter.ViewHolder holder = new OrderCustAddrAdapter.ViewHolder(view);
-
-        return holder;
+        return new OrderCustAddrAdapter.ViewHolder(view);
     }
 
     /**
