@@ -33,7 +33,7 @@ import java.util.List;
 
 import storeapi.StoreApiServer;
 
-/** J9: with auto print on, each load prints the kitchen orders not yet printed to the network printer. */
+/** With auto print on, each load prints the kitchen orders not yet printed to the network printer. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoPrintTest {
     private StoreApiServer api;

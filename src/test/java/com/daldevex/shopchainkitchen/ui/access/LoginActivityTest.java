@@ -30,7 +30,7 @@ import java.util.HashMap;
 
 import storeapi.StoreApiServer;
 
-/** J2: store login. */
+/** Store login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private LoginActivity login;

@@ -39,7 +39,7 @@ import java.time.Duration;
 
 import storeapi.StoreApiServer;
 
-/** J3-J6: the kitchen order board, its done and call buttons and its goods lines. */
+/** The kitchen order board, its done and call buttons and its goods lines. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String DT = ApiStandIn.SALES_DT;

@@ -25,7 +25,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
-/** J10: a card's print button sends that order's ticket to the configured printer. */
+/** A card's print button sends that order's ticket to the configured printer. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintOrderTest {
     static final byte[] FONT_A = {0x1b, 0x21, 0}, CENTER = {0x1b, 0x61, 1}, LEFT = {0x1b, 0x61, 0},

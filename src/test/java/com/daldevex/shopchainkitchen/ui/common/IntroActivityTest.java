@@ -36,7 +36,7 @@ import java.util.Arrays;
 
 import storeapi.StoreApiServer;
 
-/** J1: the launcher's start-up screen. */
+/** The launcher's start-up screen. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
     private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_NETWORK_STATE,

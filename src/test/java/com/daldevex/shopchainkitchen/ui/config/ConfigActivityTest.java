@@ -39,7 +39,7 @@ import java.util.Arrays;
 
 import storeapi.StoreApiServer;
 
-/** J12 (settings entry behind the store's password) and J13 (the settings screen). */
+/** The settings entry behind the store's password, and the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigActivityTest {
     /** ConfigFragment's checkboxes and the keys they save; setMenuCntHideCbx is checked for "N". */
@@ -62,7 +62,7 @@ public class ConfigActivityTest {
         config.findViewById(R.id.certBtn).performClick();
     }
 
-    /** ConfigActivity past its password screen (J14, J15 start here too). */
+    /** ConfigActivity past its password screen (the printer and goods dialog tests start here too). */
     public static ConfigActivity openSettings() throws Exception {
         ConfigActivity config = Robolectric.buildActivity(ConfigActivity.class).setup().get();
         certify(config, ApiStandIn.PASSWORD);

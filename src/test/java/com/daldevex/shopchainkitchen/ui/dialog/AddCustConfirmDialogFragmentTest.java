@@ -19,7 +19,7 @@ import java.util.Arrays;
 
 import storeapi.StoreApiServer;
 
-/** J18: the order screen's customer confirmation with the delivery address. */
+/** The order screen's customer confirmation with the delivery address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class AddCustConfirmDialogFragmentTest {

@@ -25,7 +25,7 @@ import java.util.Collections;
 
 import storeapi.StoreApiServer;
 
-/** J18: the order screen's customer search by phone number. */
+/** The order screen's customer search by phone number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class AddCustToOrderDialogFragmentTest {

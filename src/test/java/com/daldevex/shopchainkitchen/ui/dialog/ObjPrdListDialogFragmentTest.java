@@ -26,7 +26,7 @@ import java.time.Duration;
 
 import storeapi.StoreApiServer;
 
-/** J16: the representative-product orders opened from the board's objPrdListBtn. */
+/** The representative-product orders opened from the board's objPrdListBtn. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class ObjPrdListDialogFragmentTest {

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import storeapi.StoreApiServer;
 
-/** J18: the order's customer and a changed delivery address. */
+/** The order's customer and a changed delivery address. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class OrderCustInfoDialogFragmentTest {

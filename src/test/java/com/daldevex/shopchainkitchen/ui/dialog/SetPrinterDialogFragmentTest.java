@@ -32,7 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.HashMap;
 
-/** J14: choosing the printer model from the settings' printer button. */
+/** Choosing the printer model from the settings' printer button. */
 @RunWith(RobolectricTestRunner.class)
 public class SetPrinterDialogFragmentTest {
 

@@ -33,7 +33,7 @@ import java.util.List;
 
 import storeapi.StoreApiServer;
 
-/** J15: this device's kitchen goods filter from the settings' goods button. */
+/** This device's kitchen goods filter from the settings' goods button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h800dp-land-mdpi") // the tablet the app is made for
 public class SetViewGoodsDialogFragmentTest {
