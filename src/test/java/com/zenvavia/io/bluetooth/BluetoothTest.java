@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.UUID;
 
-/** J20 bluetooth: Sam4sBluetooth's device search and BluetoothControl's RFCOMM link, over Robolectric's shadows. */
+/** Sam4sBluetooth's device search and BluetoothControl's RFCOMM link, over Robolectric's shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
     private final Application app = RuntimeEnvironment.getApplication();

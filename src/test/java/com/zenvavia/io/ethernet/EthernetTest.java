@@ -26,7 +26,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
 
-/** J20 ethernet: EthernetControl's TCP link and Sam4sEthernet's UDP printer search. */
+/** EthernetControl's TCP link and Sam4sEthernet's UDP printer search. */
 @RunWith(RobolectricTestRunner.class)
 public class EthernetTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** J20 serial: SerialControl on a port of the test's own (a file standing in for the device) through the uart stand-in. */
+/** SerialControl on a port of the test's own (a file standing in for the device) through the uart stand-in. */
 public class SerialTest {
 
     @Test
