@@ -127,7 +127,7 @@ public class Sam4sEthernet implements Runnable{
 					ipAddress = new String[mDeviceList.size()];
 					
 					for(int i = 0;i < mAddressCount ;i++){
-							ipAddress[i]	= (String) mDeviceList.get(i);
+							ipAddress[i]	= mDeviceList.get(i);
 					}		
 				}	
 			}

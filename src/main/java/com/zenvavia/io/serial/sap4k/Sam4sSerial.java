@@ -149,7 +149,7 @@ public class Sam4sSerial {
 					// Entries without either name stay null in the array, which keeps the full
 					// list length.
 					if(mDeviceList.get(i).contains("ELLIX") || mDeviceList.get(i).contains("GIANT"))			    	
-					strReval[i]	= (String) mDeviceList.get(i);	
+					strReval[i]	= mDeviceList.get(i);	
 				}
 			}
 		}
