@@ -251,14 +251,14 @@ public class SerialControl extends Thread {
     public String SerialRead() {
         final InputStream ins = mUart.getInputStream();
         String lstrReturnValue = "";
-        byte[] lbyReverbBuff;
+        byte[] lbyReceiveBuff;
         try {
             if (ins.available() > 0) {
                 // Sized from a second available() call; read may fill fewer bytes than the array
                 // holds.
-                lbyReverbBuff = new byte[ins.available()];
-                ins.read(lbyReverbBuff);
-                lstrReturnValue = new String(lbyReverbBuff);
+                lbyReceiveBuff = new byte[ins.available()];
+                ins.read(lbyReceiveBuff);
+                lstrReturnValue = new String(lbyReceiveBuff);
             }
         } catch (IOException e) {
             e.printStackTrace();
