@@ -13,7 +13,7 @@ public class Sam4sBluetooth
 {
 	private BluetoothAdapter mBtAdapter ;
 	private ArrayList<BluetoothDevice> mDeviceList ;
-	private IntentFilter mPkgFilter ;
+	private IntentFilter mFoundFilter ;
 	private BroadcastReceiver mReceiver ;
 
 	public Sam4sBluetooth( Context context )throws Exception
@@ -31,9 +31,9 @@ public class Sam4sBluetooth
 		}
 		
 		mDeviceList = new ArrayList<BluetoothDevice>() ;
-		// mPkgFilter is built but the receivers below register their own filters.
-		mPkgFilter = new IntentFilter() ;
-		mPkgFilter.addAction(BluetoothDevice.ACTION_FOUND);
+		// mFoundFilter is built but the receivers below register their own filters.
+		mFoundFilter = new IntentFilter() ;
+		mFoundFilter.addAction(BluetoothDevice.ACTION_FOUND);
 		
 		mReceiver = new BroadcastReceiver() 
 		{
