@@ -86,7 +86,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        bnd= (FragmentSetPrinterDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_set_printer_dialog, container, false);
+        bnd= DataBindingUtil.inflate(inflater, R.layout.fragment_set_printer_dialog, container, false);
         View v= bnd.getRoot();
 
         mLoginPref = new LoginPrefManager(mContext);

@@ -114,7 +114,7 @@ public class SetViewGoodsDialogFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        bnd= (FragmentSetViewGoodsDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_set_view_goods_dialog, container, false);
+        bnd= DataBindingUtil.inflate(inflater, R.layout.fragment_set_view_goods_dialog, container, false);
         View v= bnd.getRoot();
 
         idByANDROID_ID = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
