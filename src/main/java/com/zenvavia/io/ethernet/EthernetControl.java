@@ -70,7 +70,7 @@ public class EthernetControl {
 	          
 		    // Polls 11 times at 300 ms, so the caller waits at most about 3.3 seconds before
 		    // getting false.
-		    int lVal = 0;
+		    int pollCount = 0;
 	        do {
 	            // mSocket is cleared before the connect thread starts, so a non-null value here
 	            // means the new Socket constructor returned.
@@ -78,8 +78,8 @@ public class EthernetControl {
 	                return this.mSocket.isConnected();
 	            }
 	            Thread.sleep(300);
-	            lVal++;
-	        } while (lVal <= 10);
+	            pollCount++;
+	        } while (pollCount <= 10);
 	        
 	        return false;
 	}
