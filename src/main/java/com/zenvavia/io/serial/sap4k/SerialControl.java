@@ -51,9 +51,7 @@ public class SerialControl extends Thread {
         B_38400,
         B_57600,
         B_115200,
-        B_128000;
-        private BAUD() {
-        }
+        B_128000
     }
 
     public enum SERIAL_NO {
