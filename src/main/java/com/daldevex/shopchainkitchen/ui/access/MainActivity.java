@@ -952,9 +952,9 @@ public class MainActivity extends AppCompatActivity {
      */
     private void rdPrint(int idx,ListOrderAskEntity ol) {
         String pid= ol.getList().get(idx).getPosId();
-        int iodn= ol.getList().get(idx).getOrderNo();
+        int orderNo= ol.getList().get(idx).getOrderNo();
         String odt = ol.getList().get(idx).getOrderDt();
-        int mxun = ol.getList().get(idx).getUnitNo();
+        int unitNo = ol.getList().get(idx).getUnitNo();
         int nextIdx = idx+1;
         int endIdx = ol.getList().size();
         int prntCnt = ol.getList().get(idx).getPrintCnt();
@@ -975,7 +975,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
             if (mgCancel == true && bCancelPrintCtrl == true) {
-                orderRepository.getKdsOrderInfoConfirmGb(pid, iodn, odt, mxun, idByANDROID_ID, ol.getList().get(idx).getConfirmGb(), new RetroCallback<KdsOrderInfoEntity>() {
+                orderRepository.getKdsOrderInfoConfirmGb(pid, orderNo, odt, unitNo, idByANDROID_ID, ol.getList().get(idx).getConfirmGb(), new RetroCallback<KdsOrderInfoEntity>() {
                     @Override
                     public void onError(Throwable t) {
                         Toast.makeText(MainActivity.this, "주방 주문 정보를 가져올 수 없습니다." + t.toString(), Toast.LENGTH_SHORT).show();
@@ -991,7 +991,7 @@ public class MainActivity extends AppCompatActivity {
                         if (receivedData.getMst() != null && receivedData.getList().size() > 0) {
                             toPrintOrderInfoKds(receivedData);
                         }
-                        orderRepository.updateDtlKdsPrint(pid, iodn, odt, mxun, idByANDROID_ID, new RetroCallback<Boolean>() {
+                        orderRepository.updateDtlKdsPrint(pid, orderNo, odt, unitNo, idByANDROID_ID, new RetroCallback<Boolean>() {
                             @Override
                             public void onError(Throwable t) {
                                 Toast.makeText(MainActivity.this, "출력정보를 업데이트할 수 없습니다." + t.toString(), Toast.LENGTH_SHORT).show();
