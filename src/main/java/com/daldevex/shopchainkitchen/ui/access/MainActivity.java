@@ -610,7 +610,7 @@ public class MainActivity extends AppCompatActivity {
      * Subtracts handled orders from the waiting count shown on screen; called with 1 after each
      * completed order.
      */
-    public void getCount(int iCnt){
+    public void subtractOrderCnt(int iCnt){
         orderCnt -= iCnt;
         bnd.waitOrderCntTv.setText(String.valueOf(orderCnt));
     }
@@ -1071,7 +1071,7 @@ public class MainActivity extends AppCompatActivity {
                     if(idx != -1) {
                         mKitchenOrderAdapter.mListOrderAskEntity.getList().remove(idx);
                         mKitchenOrderAdapter.notifyItemRemoved(idx);
-                        getCount(1);
+                        subtractOrderCnt(1);
                     }
                 }
             }
