@@ -44,7 +44,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
 
     FragmentSetPrinterDialogBinding bnd= null;
 
-    private ListPrintModelEntity ListPrintModel;
+    private ListPrintModelEntity mListPrintModel;
     private PrintModelEntity mPrintModel;
     private ArrayAdapter spModelAdapter;
     private StoreRepository storeRepository;
@@ -97,7 +97,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
 
         bnd.testUsbConnectionBtn.setVisibility(View.GONE);
 
-        // The request is asynchronous. Until onSuccess runs, ListPrintModel and mPrintModel stay
+        // The request is asynchronous. Until onSuccess runs, mListPrintModel and mPrintModel stay
         // null, so Apply pressed early would fail on mPrintModel.
         storePrintModelRetrieve();
 
@@ -106,8 +106,8 @@ public class SetPrinterDialogFragment extends DialogFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The spinner position indexes the server list directly, because arr was built
                 // from that list in the same order.
-                mModelCd = ListPrintModel.getList().get(position).getModelCd();
-                mPrintModel = ListPrintModel.getList().get(position);
+                mModelCd = mListPrintModel.getList().get(position).getModelCd();
+                mPrintModel = mListPrintModel.getList().get(position);
                 bnd.vendorIdTv.setText(mPrintModel.getVendorId());
                 bnd.productIdTv.setText(mPrintModel.getProductId());
             }
@@ -182,7 +182,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
             public void onSuccess(int code, ListPrintModelEntity receivedData) {
                 // A reply after the dialog was dismissed is dropped.
                 if (getActivity() == null) return;
-                ListPrintModel = receivedData;
+                mListPrintModel = receivedData;
                 int mSpPosition = 0;
 
                 // The list is rebuilt from scratch on each response, so repeated calls do not add
@@ -190,12 +190,12 @@ public class SetPrinterDialogFragment extends DialogFragment {
                 arr = new ArrayList();
 
                 // An empty list leaves the spinner empty, with no model to select.
-                if(receivedData != null && ListPrintModel.getList().size() > 0) {
-                    for (int i = 0; i < ListPrintModel.getList().size(); i++) {
-                        arr.add(ListPrintModel.getList().get(i).getModelNm());
+                if(receivedData != null && mListPrintModel.getList().size() > 0) {
+                    for (int i = 0; i < mListPrintModel.getList().size(); i++) {
+                        arr.add(mListPrintModel.getList().get(i).getModelNm());
                         // If several entries share mModelCd, the last match wins. If none match,
                         // the position stays 0.
-                        if (ListPrintModel.getList().get(i).getModelCd().equals(mModelCd)) {
+                        if (mListPrintModel.getList().get(i).getModelCd().equals(mModelCd)) {
                             mSpPosition = i;
                         }
                     }
@@ -206,8 +206,8 @@ public class SetPrinterDialogFragment extends DialogFragment {
                     // An empty saved code selects the first model and records it as current. This
                     // throws if mModelCd is null.
                     if (mModelCd.equals("")) {
-                        mPrintModel = ListPrintModel.getList().get(0);
-                        mModelCd = ListPrintModel.getList().get(0).getModelCd();
+                        mPrintModel = mListPrintModel.getList().get(0);
+                        mModelCd = mListPrintModel.getList().get(0).getModelCd();
                         bnd.spinner4.setSelection(0);
                     } else {
                         bnd.spinner4.setSelection(mSpPosition);
