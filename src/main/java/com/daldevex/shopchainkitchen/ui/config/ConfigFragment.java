@@ -495,10 +495,10 @@ public class ConfigFragment extends Fragment {
         });
     }
     // 테스트 프린트 해보기.-----------------------------------------------------//
-    private void testPrint(String conType, String printLineNm, String prnIp, String prnPn){
+    private void testPrint(String conType, String lineNum, String prnIp, String prnPn){
         // Sets the line width before divLine is read, so the divider is built for the configured
         // width; a non-numeric value throws NumberFormatException, which is outside the try block.
-        print42set.setPrintLine(Integer.valueOf(printLineNm));
+        print42set.setPrintLine(Integer.valueOf(lineNum));
 
         try {
             byte[] reset = print42set.reset;
