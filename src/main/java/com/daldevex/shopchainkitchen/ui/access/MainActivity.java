@@ -346,11 +346,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        String alarmCntTmp;
         HashMap<String, String> profile = mLoginPref.getStoredData();
-        alarmCntTmp = profile.get("alarmCnt");
 
-        alarmLoop = Integer.parseInt(Objects.requireNonNull(alarmCntTmp));
+        alarmLoop = Integer.parseInt(Objects.requireNonNull(profile.get("alarmCnt")));
         OrderSoundPlayer.initSounds(getApplicationContext(),alarmLoop);
     }
 
