@@ -98,7 +98,7 @@ public class SetPrinterDialogFragment extends DialogFragment {
         bnd.testUsbConnectionBtn.setVisibility(View.GONE);
 
         // The request is asynchronous. Until onSuccess runs, mListPrintModel and mPrintModel stay
-        // null, so Apply pressed early would fail on mPrintModel.
+        // null, so Apply pressed early saves nothing and asks for a model.
         storePrintModelRetrieve();
 
         bnd.spinner4.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
